@@ -41,9 +41,9 @@ public class ModLoader {
             for (String id : ids) {
                 Item item = ForgeRegistries.ITEMS.get(id);
                 if (item instanceof BlockItem blockItem) {
-                    var block = blockItem.block.properties;
-                    System.out.println("  " + id + "  (block: " + block.material + ", strength " + block.strength
-                            + (block.requiresCorrectToolForDrops ? ", needs the right tool)" : ")"));
+                    var properties = blockItem.block.properties;
+                    System.out.println("  " + id + "  (block: " + properties.material + ", strength " + properties.strength
+                            + (properties.requiresCorrectToolForDrops ? ", needs the right tool)" : ")"));
                 } else {
                     System.out.println("  " + id);
                 }
