@@ -2,13 +2,12 @@ package com.weldatix.teatweak.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ModCreativeModeTab {
     public static final CreativeModeTab TEATWEAK = new CreativeModeTab("teatweak") {
         @Override
         public ItemStack m_6976_() {
-            return new ItemStack((ItemLike) ModItems.HEMATITE.get());
+            return new ItemStack(ModItems.HEMATITE.get());
         }
     };
 }
